@@ -2,6 +2,8 @@ package io.spring.initializr.androidsuperapp;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import io.spring.initializr.androidsuperapp.config.AndroidSuperappConfig;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.boot.test.system.CapturedOutput;
@@ -17,5 +19,10 @@ class AndroidSuperappConfigTests {
         assertThat(output.getOut()).contains(
                 "content build.gradle web\ncontent settings.gradle web\nmodule app web\nmodule common web\n",
                 "content build.gradle admin\ncontent settings.gradle admin\nmodule app admin\nmodule common admin\n");
+    }
+
+    @Test
+    void fileWithoutModulesLeavesThemNull() {
+        assertThat(new AndroidSuperappConfig().template().findModules()).isNull();
     }
 }

@@ -28,8 +28,8 @@ public class AndroidSuperappConfig {
 
     @Bean("androidSuperappTemplate")
     public CustomizeTemplate template() {
-        addApplication((Application[])contents, application);
-        addApplication((Application[])modules, application);
+        addApplication(contents, application);
+        addApplication(modules, application);
         return new AndroidSuperappTemplate(contents, modules);
     }
 
